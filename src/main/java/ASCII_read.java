@@ -1,0 +1,1139 @@
+import java.io.BufferedOutputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.util.Vector;
+
+public class ASCII_read implements ASCII_readConstants {
+
+  public static FileOutputStream file = null;
+  public static BufferedOutputStream file_b = null;
+
+  public static void main(String args[])throws ParseException
+  {
+    try {
+      file = new FileOutputStream("DEFAULT_A2G.gds");
+      file_b = new BufferedOutputStream(file,(int)1<<20);
+    } catch (FileNotFoundException e) {
+      System.err.println("File not found!");
+    }
+    ASCII_read parser = new ASCII_read(System.in);
+    parser.Input();
+    try {
+      file_b.flush();
+      file.close();
+    } catch (IOException e) {}
+  }
+
+  private static void write(byte[] data) {
+    try {
+      file_b.write(data);
+    } catch (IOException e) {}
+  }
+
+/* write out a 2 byte short, high byte first */
+private static void write(short num) {
+     short[] data = new short[2];
+     byte[] toWrite = new byte[2];
+     data[0] = (short) ((num & 0xff00) >>> 8);
+     data[1] = (short) (num & 0xff);
+     toWrite[0] = (byte) data[0];
+     toWrite[1] = (byte) data[1];
+     try {
+        file_b.write(toWrite);
+     } catch (IOException e) {}
+}
+
+private static void write(byte num) {
+     try {
+         file_b.write(num);
+     } catch (IOException e) {}
+}
+
+  private static void msg(Object msg) {
+    System.out.println(msg);
+  }
+
+/*
+ * ASCII_Layout  ->  HEADER_RECORD BGNLIB_RECORD LIBNAME_RECORD UNITS_RECORD STRUCTURE_BLOCK_LIST ENDLIB_RECORD
+ */
+
+  final static public void Input() throws ParseException {
+  /********Grammar Rules ****************/
+    
+    ASCII_Layout();
+    jj_consume_token(0);
+  }
+
+  final static public void ASCII_Layout() throws ParseException {
+    HEADER_RECORD();
+    BGNLIB_RECORD();
+    LIBNAME_RECORD();
+    UNITS_RECORD();
+    STRUCTURE_BLOCK_LIST();
+    ENDLIB_RECORD();
+  }
+
+  final static public void HEADER_RECORD() throws ParseException {
+  Token ver;
+    jj_consume_token(6);
+   ver = jj_consume_token(43);
+    jj_consume_token(41);
+
+    byte[] writeData = new byte[2];
+    write((short) 0x0006);     // size of record
+    write((short) 0x0002);     // record type and data type
+    write((short) Integer.parseInt(ver.toString()));
+  }
+
+  final static public void BGNLIB_RECORD() throws ParseException {
+    jj_consume_token(7);
+    jj_consume_token(41);
+
+    write((short) 0x001c);     // size of record
+    write((short) 0x0102);     // record type and data type
+
+    jj_consume_token(44);
+    DATE_AND_TIME();
+    jj_consume_token(41);
+    jj_consume_token(45);
+    DATE_AND_TIME();
+    jj_consume_token(41);
+  }
+
+  final static public void LIBNAME_RECORD() throws ParseException {
+  Token name;
+  String toPrint;
+    jj_consume_token(8);
+    name = jj_consume_token(54);
+    jj_consume_token(41);
+    toPrint = name.toString();       // no padding yet
+
+      int StrLength = toPrint.length();
+    if ((StrLength % 2) == 0)      // if even do not pad
+      StrLength += 4;
+    else
+      StrLength += 5;
+    int i;
+    write((short) StrLength);           // length
+    write((short) 0x0206);              // record type and data type
+    for (i=0; i<toPrint.length(); i++)
+       write((byte) toPrint.charAt(i));
+    if ((toPrint.length() % 2) != 0)    // if odd then pad string with zero
+       write((byte) 0);
+  }
+
+  final static public void UNITS_RECORD() throws ParseException {
+    jj_consume_token(9);
+    jj_consume_token(41);
+
+    write((short) 0x0014);     // size of record
+    write((short) 0x0305);     // record type and data type
+
+    jj_consume_token(46);
+    FLOAT_POINT();
+    jj_consume_token(41);
+    jj_consume_token(47);
+
+    FLOAT_POINT();
+    jj_consume_token(41);
+  }
+
+  // Converts the decimal token into an 8-byte GDSII real: a sign bit,
+  // a 7-bit excess-64 base-16 exponent and a 56-bit fraction.
+
+  final static public void FLOAT_POINT() throws ParseException {
+  Token num;
+  byte temp = 0;
+  int exponent = 0;
+  int i = 0, sign = 0;
+  String base2Fraction = "";
+  num = jj_consume_token(52);
+
+   double value      = Double.parseDouble(num.toString());
+
+   if (value > 0) {
+      sign = 0;
+   }
+   else
+      sign = 1;
+
+   double fractionNum  = Math.abs(value);
+   while(true) {
+        if (fractionNum == 0)     // zero cannot be normalised
+             break;
+        if (fractionNum >= 1) {
+             fractionNum = fractionNum / 16;
+             exponent +=1;
+             if (fractionNum <= 1)
+                break;
+         }
+         else {
+             fractionNum = fractionNum * 16;
+             if (fractionNum >= 1) {
+                 fractionNum = fractionNum / 16;
+                 break;
+             }
+             exponent -=1;
+         }
+   }
+
+   exponent += 64;
+   temp = (byte) (exponent & 0x7f);
+   temp = (byte) (temp | (sign << 7));
+   write(temp);
+
+   base2Fraction = "";   // cause the radix is at the beginning.
+
+   temp = 0;
+
+   for (i = 1; i <= 56; i++) {
+      fractionNum = fractionNum * 2;
+      if (fractionNum >= 1) {
+          fractionNum -= 1;
+          base2Fraction += "1";
+          temp = (byte)((temp << 1) | 1);
+      }
+      else {
+          base2Fraction += "0";
+          temp = (byte)(temp << 1);
+      }
+
+      if ( i%8 == 0) {
+          write(temp);
+          temp = 0;
+      }
+   }
+  }
+
+  /*
+   * STRUCTURE_BLOCK_LIST -> STRUCTURE_BLOCK STRUCTURE_BLOCK_LIST Empty
+   */
+
+  final static public void STRUCTURE_BLOCK_LIST() throws ParseException {
+
+    while (true) {
+      STRUCTURE_BLOCK();
+      switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+      case 11:
+        continue;
+      default:
+        jj_la1[0] = jj_gen;
+        return;
+      }
+    }
+  }
+
+  final static public void STRUCTURE_BLOCK() throws ParseException {
+    BGNSTR_RECORD();
+    STRNAME_RECORD();
+    ELEMENT_LIST();
+    ENDSTR_RECORD();
+  }
+
+  final static public void ELEMENT_LIST() throws ParseException {
+
+    while (true) {
+      ELEMENT();
+      switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+      case 14:
+      case 18:
+      case 20:
+      case 21:
+      case 24:
+      case 26:
+        continue;
+      default:
+        jj_la1[1] = jj_gen;
+        return;
+      }
+    }
+  }
+
+  final static public void ELEMENT() throws ParseException {
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 14:
+      BOUNDARY_ELEMENT();
+      break;
+    case 24:
+      PATH_ELEMENT();
+      break;
+    case 26:
+      TEXT_ELEMENT();
+      break;
+    case 21:
+      AREF_ELEMENT();
+      break;
+    case 20:
+      SREF_ELEMENT();
+      break;
+    case 18:
+      BOX_ELEMENT();
+      break;
+    default:
+      jj_la1[2] = jj_gen;
+      jj_consume_token(-1);
+      throw new ParseException();
+    }
+  }
+
+  final static public void BGNSTR_RECORD() throws ParseException {
+    jj_consume_token(11);
+    jj_consume_token(41);
+
+    write((short)28);          // length
+    write((short) 0x0502);      // record type and data type
+
+    jj_consume_token(48);
+    DATE_AND_TIME();
+    jj_consume_token(41);
+    jj_consume_token(44);
+    DATE_AND_TIME();
+    jj_consume_token(41);
+  }
+
+  final static public void STRNAME_RECORD() throws ParseException {
+  Token name;
+  String toPrint;
+    jj_consume_token(13);
+    name = jj_consume_token(54);
+    jj_consume_token(41);
+    toPrint = name.toString();
+
+      int StrLength = toPrint.length();
+    if ((StrLength % 2) == 0)    // if even do not pad
+      StrLength += 4;
+    else
+      StrLength += 5;
+    int i;
+    write((short) StrLength);
+    write((short) 0x0606);       // record type and data type
+    for (i=0; i<toPrint.length(); i++)
+    	write((byte) toPrint.charAt(i));
+    if ((toPrint.length() % 2) != 0)  // if odd then pad string with zero
+      write((byte) 0);
+  }
+
+  final static public void BOUNDARY_ELEMENT() throws ParseException {
+    BOUNDARY_RECORD();
+    LAYER_RECORD();
+    DATATYPE_RECORD();
+    XY_RECORD();
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 32:
+      PROPATTR_RECORD();
+      break;
+    default:
+      jj_la1[3] = jj_gen;
+      ;
+    }
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 33:
+      PROPVALUE_RECORD();
+      break;
+    default:
+      jj_la1[4] = jj_gen;
+      ;
+    }
+    ENDEL_RECORD();
+  }
+
+  final static public void PROPVALUE_RECORD() throws ParseException {
+    jj_consume_token(33);
+    NAME_OR_INTEGER();
+    jj_consume_token(41);
+  }
+
+  final static public void NAME_OR_INTEGER() throws ParseException {
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 43:
+      jj_consume_token(43);
+      break;
+    case 54:
+      jj_consume_token(54);
+      break;
+    default:
+      jj_la1[5] = jj_gen;
+      jj_consume_token(-1);
+      throw new ParseException();
+    }
+  }
+
+  final static public void PROPATTR_RECORD() throws ParseException {
+    Token attrNumber;
+    jj_consume_token(32);
+  attrNumber = jj_consume_token(43);
+    jj_consume_token(41);
+  byte[] writeData = new byte[2];
+  write((short) 0x0006);  // size of record
+  write((short) 0x2b02);     // record type and data type
+  write((short) Integer.parseInt(attrNumber.toString()));
+  }
+
+  final static public void TEXT_ELEMENT() throws ParseException {
+    TEXT_RECORD();
+    LAYER_RECORD();
+    TEXTTYPE_RECORD();
+    PRESENTATION_RECORD();
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 28:
+      PATHTYPE_RECORD();
+      break;
+    default:
+      jj_la1[6] = jj_gen;
+      ;
+    }
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 34:
+      STRANS_RECORD();
+      break;
+    default:
+      jj_la1[7] = jj_gen;
+      ;
+    }
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 37:
+      MAG_RECORD();
+      break;
+    default:
+      jj_la1[8] = jj_gen;
+      ;
+    }
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 10:
+      ANGLE_RECORD();
+      break;
+    default:
+      jj_la1[9] = jj_gen;
+      ;
+    }
+    XY_RECORD();
+    STRING_RECORD();
+    ENDEL_RECORD();
+  }
+
+  final static public void PATH_ELEMENT() throws ParseException {
+    PATH_RECORD();
+    LAYER_RECORD();
+    DATATYPE_RECORD();
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 28:
+      PATHTYPE_RECORD();
+      break;
+    default:
+      jj_la1[10] = jj_gen;
+      ;
+    }
+    WIDTH_RECORD();
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 29:
+      BGNEXTN_RECORD();
+      break;
+    default:
+      jj_la1[11] = jj_gen;
+      ;
+    }
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 30:
+      ENDEXTN_RECORD();
+      break;
+    default:
+      jj_la1[12] = jj_gen;
+      ;
+    }
+    XY_RECORD();
+    ENDEL_RECORD();
+  }
+
+  final static public void BOX_ELEMENT() throws ParseException {
+    BOX_RECORD();
+    LAYER_RECORD();
+    BOXTYPE_RECORD();
+    XY_RECORD();
+    ENDEL_RECORD();
+  }
+
+  final static public void SREF_ELEMENT() throws ParseException {
+    SREF_RECORD();
+    SNAME_RECORD();
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 34:
+      STRANS_RECORD();
+      break;
+    default:
+      jj_la1[13] = jj_gen;
+      ;
+    }
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 10:
+      ANGLE_RECORD();
+      break;
+    default:
+      jj_la1[14] = jj_gen;
+      ;
+    }
+    XY_RECORD();
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 32:
+      PROPATTR_RECORD();
+      break;
+    default:
+      jj_la1[15] = jj_gen;
+      ;
+    }
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 33:
+      PROPVALUE_RECORD();
+      break;
+    default:
+      jj_la1[16] = jj_gen;
+      ;
+    }
+    ENDEL_RECORD();
+  }
+
+  final static public void AREF_ELEMENT() throws ParseException {
+    AREF_RECORD();
+    SNAME_RECORD();
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 34:
+      STRANS_RECORD();
+      break;
+    default:
+      jj_la1[17] = jj_gen;
+      ;
+    }
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 10:
+      ANGLE_RECORD();
+      break;
+    default:
+      jj_la1[18] = jj_gen;
+      ;
+    }
+    COLROW_RECORD();
+    XY_RECORD();
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 32:
+      PROPATTR_RECORD();
+      break;
+    default:
+      jj_la1[19] = jj_gen;
+      ;
+    }
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 33:
+      PROPVALUE_RECORD();
+      break;
+    default:
+      jj_la1[20] = jj_gen;
+      ;
+    }
+    ENDEL_RECORD();
+  }
+
+  final static public void ENDEL_RECORD() throws ParseException {
+    jj_consume_token(15);
+    jj_consume_token(41);
+    write((short) 0x0004);
+    write((short) 0x1100);
+  }
+
+  final static public void TEXT_RECORD() throws ParseException {
+    jj_consume_token(26);
+    jj_consume_token(41);
+    write((short) 0x0004);
+    write((short) 0x0c00);
+  }
+
+  final static public void SREF_RECORD() throws ParseException {
+    jj_consume_token(20);
+    jj_consume_token(41);
+    write((short) 0x0004);
+    write((short) 0x0a00);
+  }
+
+  final static public void AREF_RECORD() throws ParseException {
+    jj_consume_token(21);
+    jj_consume_token(41);
+    write((short) 0x0004);
+    write((short) 0x0b00);
+  }
+
+  final static public void MAG_RECORD() throws ParseException {
+    jj_consume_token(37);
+    write((short) 0x000c);      // record size
+    write((short) 0x1b05);      // record type and data type
+    FLOAT_POINT();
+    jj_consume_token(41);
+  }
+
+  final static public void ANGLE_RECORD() throws ParseException {
+    jj_consume_token(10);
+    write((short) 0x000c);
+    write((short) 0x1c05);
+    FLOAT_POINT();
+    jj_consume_token(41);
+  }
+
+  final static public void PATH_RECORD() throws ParseException {
+    jj_consume_token(24);
+    jj_consume_token(41);
+    write((short) 0x0004);
+    write((short) 0x0900);
+  }
+
+  final static public void SNAME_RECORD() throws ParseException {
+  Token name;
+  String toPrint;
+    jj_consume_token(22);
+    name = jj_consume_token(54);
+    jj_consume_token(41);
+    toPrint = name.toString();      // start out no padding
+        int StrLength = toPrint.length();
+    if ((StrLength % 2) == 0)   // even
+      StrLength += 4;
+    else
+      StrLength += 5;
+    int i;
+    write((short) StrLength);           // length
+    write((short) 0x1206);              // record type and data type
+    for (i=0; i<toPrint.length(); i++)
+    	write((byte) toPrint.charAt(i));
+    if ((toPrint.length() % 2) != 0)    // if odd pad zero
+      write((byte) 0);
+  }
+
+  final static public void COLROW_RECORD() throws ParseException {
+    Token columns, rows;
+    jj_consume_token(23);
+    columns = jj_consume_token(43);
+    rows = jj_consume_token(43);
+    jj_consume_token(41);
+
+    write((short) 0x0008);
+    write((short) 0x1302);
+
+    // only the low 2 bytes of each count go into the record
+
+    int column_Num = Integer.parseInt(columns.toString());
+    short[] columnNumBuffer = new short[2];
+    columnNumBuffer[0] = (short) (columnNumBuffer[0] | ((column_Num & 0xffff0000) >>> 16));
+    columnNumBuffer[1] =  (short) (columnNumBuffer[1] | (column_Num & 0x0000ffff));
+    write((short) columnNumBuffer[1]);
+
+    int row_Num = Integer.parseInt(rows.toString());
+    short[] rowNumBuffer = new short[2];
+    rowNumBuffer[0] = (short) (rowNumBuffer[0] | ((row_Num & 0xffff0000) >>> 16));
+    rowNumBuffer[1] =  (short) (rowNumBuffer[1] | (row_Num & 0x0000ffff));
+    write((short) rowNumBuffer[1]);
+  }
+  final static public void STRING_RECORD() throws ParseException {
+    jj_consume_token(35);
+    STRING_NORMAL_OR_EMPTY();
+  }
+
+  final static public void STRING_NORMAL_OR_EMPTY() throws ParseException {
+  Token string;
+  String toPrint;
+  int i, StrLength;
+    switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+    case 54:
+      string = jj_consume_token(54);
+      jj_consume_token(41);
+
+       toPrint = string.toString();
+           StrLength = toPrint.length();
+      if ((StrLength % 2) == 0)
+          StrLength += 4;
+      else
+          StrLength += 5;
+      write((short) StrLength);               // length
+      write((short) 0x1906);                  // type and data type
+      for(i=0; i<toPrint.length(); i++)
+      	write((byte) toPrint.charAt(i));
+      if ((toPrint.length() % 2) != 0)        // if odd, pad it with zero.
+          write((byte) 0);
+      break;
+    case 41:
+      jj_consume_token(41);
+      StrLength = 4;
+      toPrint = " ";
+      StrLength += 2;
+      write((short) StrLength);   // length
+      write((short) 0x1906);          // type and attr
+      for(i=0; i<toPrint.length(); i++)
+      	write((byte) toPrint.charAt(i));
+      if ((toPrint.length() % 2) != 0)       // if odd, pad it with zero
+          write((byte) 0);
+      break;
+    default:
+      jj_la1[21] = jj_gen;
+      jj_consume_token(-1);
+      throw new ParseException();
+    }
+  }
+
+  final static public void WIDTH_RECORD() throws ParseException {
+    Token width;
+    jj_consume_token(25);
+    width = jj_consume_token(43);
+    jj_consume_token(41);
+    int width_Num = Integer.parseInt(width.toString());
+    short[] widthBuffer = new short[2];
+    widthBuffer[0] = (short) (widthBuffer[0] | ((width_Num & 0xffff0000) >>> 16));
+    widthBuffer[1] =  (short) (widthBuffer[1] | (width_Num & 0x0000ffff));
+
+    write((short ) 0x0008);
+    write((short) 0x0f03);
+    write( (short) widthBuffer[0]);
+    write( (short) widthBuffer[1]);
+  }
+
+  final static public void BGNEXTN_RECORD() throws ParseException {
+    Token extent;
+    jj_consume_token(29);
+    extent = jj_consume_token(43);
+    jj_consume_token(41);
+    int ext_Num = Integer.parseInt(extent.toString());
+    short[] extBuffer = new short[2];
+    extBuffer[0] =  (short) (extBuffer[0] | ((ext_Num & 0xffff0000) >>> 16));
+    extBuffer[1] =  (short) (extBuffer[1] | (ext_Num & 0x0000ffff));
+    write( (short) 0x0008);
+    write( (short) 0x3003);
+    write( (short) extBuffer[0]);
+    write ((short) extBuffer[1]);
+  }
+
+  final static public void ENDEXTN_RECORD() throws ParseException {
+    Token extent;
+    jj_consume_token(30);
+    extent = jj_consume_token(43);
+    jj_consume_token(41);
+    int ext_Num = Integer.parseInt(extent.toString());
+    short[] extBuffer = new short[2];
+    extBuffer[0] =  (short) (extBuffer[0] | ((ext_Num & 0xffff0000) >>> 16));
+    extBuffer[1] =  (short) (extBuffer[1] | (ext_Num & 0x0000ffff));
+    write( (short) 0x0008);
+    write( (short) 0x3103);
+    write( (short) extBuffer[0]);
+    write( (short) extBuffer[1]);
+  }
+
+  final static public void PRESENTATION_RECORD() throws ParseException {
+    Token chars;
+    jj_consume_token(31);
+    chars = jj_consume_token(53);
+    jj_consume_token(41);
+    write( (short) 0x0006);
+    write( (short) 0x1701);
+    String getData = chars.toString();
+    char bit0 = getData.charAt(0);
+    char bit1 = getData.charAt(2);
+    char bit2 = getData.charAt(4);
+    short elem0, elem1, elem2;
+    elem0 = (short) Character.digit(bit0,10);
+    elem1 = (short) Character.digit(bit1,10);
+    elem2 = (short) Character.digit(bit2,10);
+    short enable = 0;
+    enable = (short) (enable | ((elem0 << 4) & 0x0030));
+    enable = (short) (enable | ((elem1 << 2) & 0x000c));
+    enable = (short) (enable | (elem2 & 0x0003));
+    write( (short) enable);
+  }
+
+  final static public void STRANS_RECORD() throws ParseException {
+    Token chars;
+    jj_consume_token(34);
+    chars = jj_consume_token(53);
+    jj_consume_token(41);
+    write( (short) 0x0006);
+    write( (short) 0x1a01);
+    String Diff = chars.toString();
+    char c0 = Diff.charAt(0);
+    char c1 = Diff.charAt(2);
+    char c2 = Diff.charAt(4);
+    short b0, b1, b2;
+    b0 = (short) Character.digit(c0,10);
+    b1 = (short) Character.digit(c1,10);
+    b2 = (short) Character.digit(c2,10);
+    // first digit goes to bit 15, second to bit 2, third to bit 1
+    short enable = 0;
+    enable = (short) (enable | ((b0 << 15) & 0x8000));
+    enable = (short) (enable | ((b1 << 2) & 0x0004));
+    enable = (short) (enable | ((b2 << 1) & 0x0002));
+    write( (short) enable);
+  }
+
+  final static public void LAYER_RECORD() throws ParseException {
+    Token layerNumber;
+    jj_consume_token(16);
+    layerNumber = jj_consume_token(43);
+    jj_consume_token(41);
+    byte[] writeData = new byte[2];
+    write( (short) 0x0006);
+    write( (short) 0x0d02);
+    write( (short) Integer.parseInt(layerNumber.toString()));
+  }
+
+  final static public void DATATYPE_RECORD() throws ParseException {
+    Token dataTypeNumber;
+    jj_consume_token(17);
+    dataTypeNumber = jj_consume_token(43);
+    jj_consume_token(41);
+    byte[] writeData = new byte[2];
+    write( (short) 0x0006);
+    write( (short) 0x0e02);
+    write( (short) Integer.parseInt(dataTypeNumber.toString()));
+  }
+
+  final static public void TEXTTYPE_RECORD() throws ParseException {
+    Token textType;
+    jj_consume_token(27);
+    textType = jj_consume_token(43);
+    jj_consume_token(41);
+    byte[] writeData = new byte[2];
+    write( (short) 0x0006);
+    write( (short) 0x1602);
+    write( (short) Integer.parseInt(textType.toString()));
+  }
+
+  final static public void BOXTYPE_RECORD() throws ParseException {
+    Token boxType;
+    jj_consume_token(19);
+    boxType = jj_consume_token(43);
+    jj_consume_token(41);
+    byte[] writeData = new byte[2];
+    write( (short) 0x0006);
+    write( (short) 0x2e02);
+    write( (short) Integer.parseInt(boxType.toString()));
+  }
+
+  final static public void PATHTYPE_RECORD() throws ParseException {
+    Token pathType;
+    jj_consume_token(28);
+    pathType = jj_consume_token(43);
+    jj_consume_token(41);
+    byte[] writeData = new byte[2];
+    write( (short) 0x0006);
+    write( (short) 0x2102);
+    write( (short) Integer.parseInt(pathType.toString()));
+  }
+
+  final static public void XY_RECORD() throws ParseException {
+    Token numPairs;
+    jj_consume_token(38);
+    numPairs = jj_consume_token(43);
+    jj_consume_token(41);
+    write( (short) ((Integer.parseInt(numPairs.toString()) * 8) + 4));
+    write( (short) 0x1003);
+    XY_LIST();
+  }
+
+  final static public void XY_LIST() throws ParseException {
+
+    while (true) {
+      X_AND_Y_COORD();
+      switch (jj_ntk==-1?jj_ntk():jj_ntk) {
+      case 39:
+        continue;
+      default:
+        jj_la1[22] = jj_gen;
+        return;
+      }
+    }
+  }
+
+  final static public void X_AND_Y_COORD() throws ParseException {
+    X_COORD();
+    Y_COORD();
+  }
+
+  final static public void X_COORD() throws ParseException {
+  Token num;
+    jj_consume_token(39);
+    num = jj_consume_token(43);
+    jj_consume_token(41);
+     int x_Coord = Integer.parseInt(num.toString());
+     short[] coordBuffer = new short[2];
+     coordBuffer[0] =  (short) (coordBuffer[0] | ((x_Coord & 0xffff0000) >>> 16));
+     coordBuffer[1] =  (short) (coordBuffer[1] | (x_Coord & 0x0000ffff));
+     write( (short) coordBuffer[0]);
+     write( (short) coordBuffer[1]);
+  }
+
+  final static public void Y_COORD() throws ParseException {
+  Token num;
+    jj_consume_token(40);
+    num = jj_consume_token(43);
+    jj_consume_token(41);
+     int y_Coord = Integer.parseInt(num.toString());
+    short[] coordBuffer = new short[2];
+    coordBuffer[0] =  (short) (coordBuffer[0] | ((y_Coord & 0xffff0000) >>> 16));
+    coordBuffer[1] =  (short) (coordBuffer[1] | (y_Coord & 0x0000ffff));
+     write( (short) coordBuffer[0]);
+     write( (short) coordBuffer[1]);
+  }
+
+  final static public void BOUNDARY_RECORD() throws ParseException {
+    jj_consume_token(14);
+    jj_consume_token(41);
+    write( (short) 0x0004);
+    write( (short) 0x0800);
+  }
+
+  final static public void BOX_RECORD() throws ParseException {
+    jj_consume_token(18);
+    jj_consume_token(41);
+    write( (short) 0x0004);
+    write( (short) 0x2d00);
+  }
+
+  final static public void ENDSTR_RECORD() throws ParseException {
+    jj_consume_token(12);
+    jj_consume_token(41);
+    write( (short) 0x0004);
+    write( (short) 0x0700);
+  }
+
+  final static public void DATE_AND_TIME() throws ParseException {
+    jj_consume_token(49);
+    DATE();
+    TIME();
+    jj_consume_token(50);
+  }
+
+  final static public void DATE() throws ParseException {
+  Token date;
+  String dateString;
+  String year;
+  String month;
+  String day;
+    date = jj_consume_token(42);
+    dateString = date.toString();
+    year = dateString.substring(0,dateString.indexOf("-"));
+    month = dateString.substring(dateString.indexOf("-")+1, dateString.lastIndexOf("-"));
+    day = dateString.substring(dateString.lastIndexOf("-")+1, dateString.length());
+    write( (short) Integer.parseInt(year));
+    write( (short) Integer.parseInt(month));
+    write( (short) Integer.parseInt(day));
+  }
+
+  final static public void TIME() throws ParseException {
+  Token hour;
+  Token mins;
+  Token sec;
+    hour = jj_consume_token(43);
+    jj_consume_token(51);
+    mins = jj_consume_token(43);
+    jj_consume_token(51);
+    sec = jj_consume_token(43);
+
+    write( (short) Integer.parseInt(hour.toString()));
+    write( (short) Integer.parseInt(mins.toString()));
+    write( (short) Integer.parseInt(sec.toString()));
+  }
+
+  final static public void ENDLIB_RECORD() throws ParseException {
+    jj_consume_token(36);
+    jj_consume_token(41);
+    write( (short) 0x0004);
+    write( (short) 0x0400);
+  }
+
+  /** Generated Token Manager. */
+  public static ASCII_readTokenManager token_source;
+  static SimpleCharStream jj_input_stream;
+  /** Current token. */
+  public static Token token;
+  /** Next token. */
+  public static Token jj_nt;
+  private static int jj_ntk;
+  private static int jj_gen;
+  final static private int[] jj_la1 = new int[23];
+  static private int[] jj_la1_0;
+  static private int[] jj_la1_1;
+  static {
+      jj_la1_0();
+      jj_la1_1();
+   }
+   private static void jj_la1_0() {
+      jj_la1_0 = new int[] {0x800,0x5344000,0x5344000,0x0,0x0,0x0,0x10000000,0x0,0x0,0x400,0x10000000,0x20000000,0x40000000,0x0,0x400,0x0,0x0,0x0,0x400,0x0,0x0,0x0,0x0,};
+   }
+   private static void jj_la1_1() {
+      jj_la1_1 = new int[] {0x0,0x0,0x0,0x1,0x2,0x400800,0x0,0x4,0x20,0x0,0x0,0x0,0x0,0x4,0x0,0x1,0x2,0x4,0x0,0x1,0x2,0x400200,0x80,};
+   }
+
+  /** Constructor with InputStream. */
+  public ASCII_read(InputStream stream) {
+     if (jj_initialized_once) {
+       System.out.println("ERROR: Second call to constructor of static parser.  You must");
+       System.out.println("       either use ReInit() or set the JavaCC option STATIC to false");
+       System.out.println("       during parser generation.");
+       throw new Error();
+     }
+     jj_initialized_once = true;
+     jj_input_stream = new SimpleCharStream(stream, 1, 1);
+     token_source = new ASCII_readTokenManager(jj_input_stream);
+     token = new Token();
+     jj_ntk = -1;
+     jj_gen = 0;
+     for (int i = 0; i < 23; i++) jj_la1[i] = -1;
+  }
+
+  /** Reinitialise. */
+  static public void ReInit(InputStream stream) {
+     jj_input_stream.ReInit(stream, 1, 1);
+     token_source.ReInit(jj_input_stream);
+    token = new Token();
+     jj_ntk = -1;
+    jj_gen = 0;
+    for (int i = 0; i < 23; i++) jj_la1[i] = -1;
+  }
+
+  private static boolean jj_initialized_once = false;
+  /** Constructor. */
+  public ASCII_read(Reader stream) {
+    if (jj_initialized_once) {
+      System.out.println("ERROR: Second call to constructor of static parser.  You must");
+      System.out.println("       either use ReInit() or set the JavaCC option STATIC to false");
+      System.out.println("       during parser generation.");
+      throw new Error();
+    }
+    jj_initialized_once = true;
+    jj_input_stream = new SimpleCharStream(stream, 1, 1);
+    token_source = new ASCII_readTokenManager(jj_input_stream);
+    token = new Token();
+    jj_ntk = -1;
+    jj_gen = 0;
+    for (int i = 0; i < 23; i++) jj_la1[i] = -1;
+  }
+
+  /** Reinitialise. */
+  static public void ReInit(Reader stream) {
+    jj_input_stream.ReInit(stream, 1, 1);
+    token_source.ReInit(jj_input_stream);
+    token = new Token();
+    jj_ntk = -1;
+    jj_gen = 0;
+    for (int i = 0; i < 23; i++) jj_la1[i] = -1;
+  }
+
+  /** Constructor with generated Token Manager. */
+  public ASCII_read(ASCII_readTokenManager tm) {
+    if (jj_initialized_once) {
+      System.out.println("ERROR: Second call to constructor of static parser.  You must");
+      System.out.println("       either use ReInit() or set the JavaCC option STATIC to false");
+      System.out.println("       during parser generation.");
+      throw new Error();
+    }
+    jj_initialized_once = true;
+    token_source = tm;
+    token = new Token();
+    jj_ntk = -1;
+    jj_gen = 0;
+    for (int i = 0; i < 23; i++) jj_la1[i] = -1;
+  }
+
+  /** Reinitialise. */
+  public void ReInit(ASCII_readTokenManager tm) {
+    token_source = tm;
+    token = new Token();
+    jj_ntk = -1;
+    jj_gen = 0;
+    for (int i = 0; i < 23; i++) jj_la1[i] = -1;
+  }
+
+  final static private Token jj_consume_token(int kind) throws ParseException {
+    Token oldToken;
+    if ((oldToken = token).next != null) token = token.next;
+    else token = token.next = token_source.getNextToken();
+    jj_ntk = -1;
+    if (token.kind == kind) {
+      jj_gen++;
+      return token;
+    }
+    token = oldToken;
+    jj_kind = kind;
+    throw generateParseException();
+  }
+
+
+/** Get the next Token. */
+  final static public Token getNextToken() {
+    if (token.next != null) token = token.next;
+    else token = token.next = token_source.getNextToken();
+    jj_ntk = -1;
+    jj_gen++;
+    return token;
+  }
+
+/** Get the specific Token. */
+  final static public Token getToken(int index) {
+    Token t = token;
+    for (int i = 0; i < index; i++) {
+      if (t.next != null) t = t.next;
+      else t = t.next = token_source.getNextToken();
+    }
+    return t;
+  }
+
+  final static private int jj_ntk() {
+    if ((jj_nt=token.next) == null)
+      return (jj_ntk = (token.next=token_source.getNextToken()).kind);
+    else
+      return (jj_ntk = jj_nt.kind);
+  }
+
+  private static Vector jj_expentries = new Vector();
+  private static int[] jj_expentry;
+  private static int jj_kind = -1;
+
+  /** Generate ParseException. */
+  static public ParseException generateParseException() {
+    jj_expentries.removeAllElements();
+    boolean[] la1tokens = new boolean[55];
+    for (int i = 0; i < 55; i++) {
+      la1tokens[i] = false;
+    }
+    if (jj_kind >= 0) {
+      la1tokens[jj_kind] = true;
+      jj_kind = -1;
+    }
+    for (int i = 0; i < 23; i++) {
+      if (jj_la1[i] == jj_gen) {
+        for (int j = 0; j < 32; j++) {
+          if ((jj_la1_0[i] & (1<<j)) != 0) {
+            la1tokens[j] = true;
+          }
+          if ((jj_la1_1[i] & (1<<j)) != 0) {
+            la1tokens[32+j] = true;
+          }
+        }
+      }
+    }
+    for (int i = 0; i < 55; i++) {
+      if (la1tokens[i]) {
+        jj_expentry = new int[1];
+        jj_expentry[0] = i;
+        jj_expentries.addElement(jj_expentry);
+      }
+    }
+    int[][] exptokseq = new int[jj_expentries.size()][];
+    for (int i = 0; i < jj_expentries.size(); i++) {
+      exptokseq[i] = (int[])jj_expentries.elementAt(i);
+    }
+    return new ParseException(token, exptokseq, tokenImage);
+  }
+
+  /** Enable tracing. */
+  final static public void enable_tracing() {
+  }
+
+  /** Disable tracing. */
+  final static public void disable_tracing() {
+  }
+
+}

@@ -1,0 +1,54 @@
+public class DSboxList {
+
+    //Boxノードのリスト格納用---->リスト
+    private DSboxNode head = null;
+    private DSboxNode tail = null;
+    //ノードの数
+    private int number = 0;
+
+    //isEmpty
+    //このリストが空だったらtrueを
+    //でなかったらfalseを戻り値として返す
+    public boolean isEmpty(){
+        //headがnullだったらtailもnullなのでリストは空
+        if(head == null){
+            return true;
+        }
+        return false;
+    }
+
+    //insert
+    //このリストの最後にノードを挿入する
+    public void insert(DSboxNode bNode){
+        if(isEmpty()){
+            //空だったら最後にheadとtail両方に同じノード
+            tail = bNode;
+            head = bNode;
+        }else{
+            //tailの次をbNodeに
+            tail.setNext(bNode);
+            //tailをbNodeとする
+            tail = bNode;
+        }
+        number++;
+    }
+
+    //getHead
+    //boxListのheadを返す
+    public DSboxNode getHead(){
+        return head;
+    }
+
+    //getTail
+    //boxListのtailを返す
+    public DSboxNode getTail(){
+        return tail;
+    }
+
+    //getNumber
+    //現在のカレントセル内にあるbox要素の個数を返す
+    public int getNumber(){
+        return number;
+    }
+
+}
