@@ -28,7 +28,6 @@ public class DSxySearchTree {
         //木が空ならrootにする
         if(root == null){
             root = n;
-            return;
         }
 
         DSxySearchTreeNode t = root;

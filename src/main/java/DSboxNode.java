@@ -1,0 +1,40 @@
+/* Box要素のノード（リストの要素） */
+public class DSboxNode {
+    //レイヤ番号
+    private int layer;
+    //座標リスト
+    private DSxyList xyList;
+    //nextノード
+    private DSboxNode next;
+
+    //コンストラクタ
+    public DSboxNode(int layer_value,DSxyList xyList_value){
+        layer = layer_value;
+        xyList = xyList_value;
+        next = null;
+    }
+
+    //setNext
+    //次のノードを登録
+    public void setNext(DSboxNode n){
+        next = n;
+    }
+
+    //getNext
+    //次のノードを戻す
+    public DSboxNode getNext(){
+        return next;
+    }
+
+    //getLayer
+    //レイヤ番号を戻す
+    public int getLayer(){
+        return layer;
+    }
+
+    //getXYList
+    //座標リストを戻す
+    public DSxyList getXYList(){
+        return xyList;
+    }
+}
