@@ -167,7 +167,7 @@ private static void write(byte num) {
         if (fractionNum >= 1) {
              fractionNum = fractionNum / 16;
              exponent +=1;
-             if (fractionNum <= 1)
+             if (fractionNum < 1)
                 break;
          }
          else {
@@ -343,6 +343,13 @@ private static void write(byte num) {
   final static public void PROPVALUE_RECORD() throws ParseException {
     jj_consume_token(33);
     NAME_OR_INTEGER();
+    String toPrint = token.toString();
+    write((short) (toPrint.length() + 4 + toPrint.length() % 2));  // length
+    write((short) 0x2c06);              // record type and data type
+    for (int i=0; i<toPrint.length(); i++)
+       write((byte) toPrint.charAt(i));
+    if ((toPrint.length() % 2) != 0)    // if odd then pad string with zero
+       write((byte) 0);
     jj_consume_token(41);
   }
 
