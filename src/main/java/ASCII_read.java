@@ -78,9 +78,9 @@ private static void write(byte num) {
 
   final static public void HEADER_RECORD() throws ParseException {
   Token ver;
-    jj_consume_token(6);
-   ver = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(HEADER);
+   ver = jj_consume_token(INTEGER);
+    jj_consume_token(END);
 
     byte[] writeData = new byte[2];
     write((short) 0x0006);     // size of record
@@ -89,26 +89,26 @@ private static void write(byte num) {
   }
 
   final static public void BGNLIB_RECORD() throws ParseException {
-    jj_consume_token(7);
-    jj_consume_token(41);
+    jj_consume_token(BGNLIB);
+    jj_consume_token(END);
 
     write((short) 0x001c);     // size of record
     write((short) 0x0102);     // record type and data type
 
-    jj_consume_token(44);
+    jj_consume_token(LASTMOD);
     DATE_AND_TIME();
-    jj_consume_token(41);
-    jj_consume_token(45);
+    jj_consume_token(END);
+    jj_consume_token(LASTACC);
     DATE_AND_TIME();
-    jj_consume_token(41);
+    jj_consume_token(END);
   }
 
   final static public void LIBNAME_RECORD() throws ParseException {
   Token name;
   String toPrint;
-    jj_consume_token(8);
-    name = jj_consume_token(54);
-    jj_consume_token(41);
+    jj_consume_token(LIBNAME);
+    name = jj_consume_token(NAME);
+    jj_consume_token(END);
     toPrint = name.toString();       // no padding yet
 
       int StrLength = toPrint.length();
@@ -126,19 +126,19 @@ private static void write(byte num) {
   }
 
   final static public void UNITS_RECORD() throws ParseException {
-    jj_consume_token(9);
-    jj_consume_token(41);
+    jj_consume_token(UNITS);
+    jj_consume_token(END);
 
     write((short) 0x0014);     // size of record
     write((short) 0x0305);     // record type and data type
 
-    jj_consume_token(46);
+    jj_consume_token(USERUNITS);
     FLOAT_POINT();
-    jj_consume_token(41);
-    jj_consume_token(47);
+    jj_consume_token(END);
+    jj_consume_token(PHYSUNITS);
 
     FLOAT_POINT();
-    jj_consume_token(41);
+    jj_consume_token(END);
   }
 
   // Converts the decimal token into an 8-byte GDSII real: a sign bit,
@@ -150,7 +150,7 @@ private static void write(byte num) {
   int exponent = 0;
   int i = 0, sign = 0;
   String base2Fraction = "";
-  num = jj_consume_token(52);
+  num = jj_consume_token(FLOAT_POINT);
 
    double value      = Double.parseDouble(num.toString());
 
@@ -217,7 +217,7 @@ private static void write(byte num) {
     while (true) {
       STRUCTURE_BLOCK();
       switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-      case 11:
+      case BGNSTR:
         continue;
       default:
         jj_la1[0] = jj_gen;
@@ -238,12 +238,12 @@ private static void write(byte num) {
     while (true) {
       ELEMENT();
       switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-      case 14:
-      case 18:
-      case 20:
-      case 21:
-      case 24:
-      case 26:
+      case BOUNDARY:
+      case BOX:
+      case SREF:
+      case AREF:
+      case PATH:
+      case TEXT:
         continue;
       default:
         jj_la1[1] = jj_gen;
@@ -254,22 +254,22 @@ private static void write(byte num) {
 
   final static public void ELEMENT() throws ParseException {
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 14:
+    case BOUNDARY:
       BOUNDARY_ELEMENT();
       break;
-    case 24:
+    case PATH:
       PATH_ELEMENT();
       break;
-    case 26:
+    case TEXT:
       TEXT_ELEMENT();
       break;
-    case 21:
+    case AREF:
       AREF_ELEMENT();
       break;
-    case 20:
+    case SREF:
       SREF_ELEMENT();
       break;
-    case 18:
+    case BOX:
       BOX_ELEMENT();
       break;
     default:
@@ -280,26 +280,26 @@ private static void write(byte num) {
   }
 
   final static public void BGNSTR_RECORD() throws ParseException {
-    jj_consume_token(11);
-    jj_consume_token(41);
+    jj_consume_token(BGNSTR);
+    jj_consume_token(END);
 
     write((short)28);          // length
     write((short) 0x0502);      // record type and data type
 
-    jj_consume_token(48);
+    jj_consume_token(CREATION);
     DATE_AND_TIME();
-    jj_consume_token(41);
-    jj_consume_token(44);
+    jj_consume_token(END);
+    jj_consume_token(LASTMOD);
     DATE_AND_TIME();
-    jj_consume_token(41);
+    jj_consume_token(END);
   }
 
   final static public void STRNAME_RECORD() throws ParseException {
   Token name;
   String toPrint;
-    jj_consume_token(13);
-    name = jj_consume_token(54);
-    jj_consume_token(41);
+    jj_consume_token(STRNAME);
+    name = jj_consume_token(NAME);
+    jj_consume_token(END);
     toPrint = name.toString();
 
       int StrLength = toPrint.length();
@@ -322,7 +322,7 @@ private static void write(byte num) {
     DATATYPE_RECORD();
     XY_RECORD();
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 32:
+    case PROPATTR:
       PROPATTR_RECORD();
       break;
     default:
@@ -330,7 +330,7 @@ private static void write(byte num) {
       ;
     }
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 33:
+    case PROPVALUE:
       PROPVALUE_RECORD();
       break;
     default:
@@ -341,7 +341,7 @@ private static void write(byte num) {
   }
 
   final static public void PROPVALUE_RECORD() throws ParseException {
-    jj_consume_token(33);
+    jj_consume_token(PROPVALUE);
     NAME_OR_INTEGER();
     String toPrint = token.toString();
     write((short) (toPrint.length() + 4 + toPrint.length() % 2));  // length
@@ -350,16 +350,16 @@ private static void write(byte num) {
        write((byte) toPrint.charAt(i));
     if ((toPrint.length() % 2) != 0)    // if odd then pad string with zero
        write((byte) 0);
-    jj_consume_token(41);
+    jj_consume_token(END);
   }
 
   final static public void NAME_OR_INTEGER() throws ParseException {
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 43:
-      jj_consume_token(43);
+    case INTEGER:
+      jj_consume_token(INTEGER);
       break;
-    case 54:
-      jj_consume_token(54);
+    case NAME:
+      jj_consume_token(NAME);
       break;
     default:
       jj_la1[5] = jj_gen;
@@ -370,9 +370,9 @@ private static void write(byte num) {
 
   final static public void PROPATTR_RECORD() throws ParseException {
     Token attrNumber;
-    jj_consume_token(32);
-  attrNumber = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(PROPATTR);
+  attrNumber = jj_consume_token(INTEGER);
+    jj_consume_token(END);
   byte[] writeData = new byte[2];
   write((short) 0x0006);  // size of record
   write((short) 0x2b02);     // record type and data type
@@ -385,7 +385,7 @@ private static void write(byte num) {
     TEXTTYPE_RECORD();
     PRESENTATION_RECORD();
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 28:
+    case PATHTYPE:
       PATHTYPE_RECORD();
       break;
     default:
@@ -393,7 +393,7 @@ private static void write(byte num) {
       ;
     }
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 34:
+    case STRANS:
       STRANS_RECORD();
       break;
     default:
@@ -401,7 +401,7 @@ private static void write(byte num) {
       ;
     }
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 37:
+    case MAG:
       MAG_RECORD();
       break;
     default:
@@ -409,7 +409,7 @@ private static void write(byte num) {
       ;
     }
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 10:
+    case ANGLE:
       ANGLE_RECORD();
       break;
     default:
@@ -426,7 +426,7 @@ private static void write(byte num) {
     LAYER_RECORD();
     DATATYPE_RECORD();
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 28:
+    case PATHTYPE:
       PATHTYPE_RECORD();
       break;
     default:
@@ -435,7 +435,7 @@ private static void write(byte num) {
     }
     WIDTH_RECORD();
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 29:
+    case BGNEXTN:
       BGNEXTN_RECORD();
       break;
     default:
@@ -443,7 +443,7 @@ private static void write(byte num) {
       ;
     }
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 30:
+    case ENDEXTN:
       ENDEXTN_RECORD();
       break;
     default:
@@ -466,7 +466,7 @@ private static void write(byte num) {
     SREF_RECORD();
     SNAME_RECORD();
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 34:
+    case STRANS:
       STRANS_RECORD();
       break;
     default:
@@ -474,7 +474,7 @@ private static void write(byte num) {
       ;
     }
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 10:
+    case ANGLE:
       ANGLE_RECORD();
       break;
     default:
@@ -483,7 +483,7 @@ private static void write(byte num) {
     }
     XY_RECORD();
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 32:
+    case PROPATTR:
       PROPATTR_RECORD();
       break;
     default:
@@ -491,7 +491,7 @@ private static void write(byte num) {
       ;
     }
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 33:
+    case PROPVALUE:
       PROPVALUE_RECORD();
       break;
     default:
@@ -505,7 +505,7 @@ private static void write(byte num) {
     AREF_RECORD();
     SNAME_RECORD();
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 34:
+    case STRANS:
       STRANS_RECORD();
       break;
     default:
@@ -513,7 +513,7 @@ private static void write(byte num) {
       ;
     }
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 10:
+    case ANGLE:
       ANGLE_RECORD();
       break;
     default:
@@ -523,7 +523,7 @@ private static void write(byte num) {
     COLROW_RECORD();
     XY_RECORD();
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 32:
+    case PROPATTR:
       PROPATTR_RECORD();
       break;
     default:
@@ -531,7 +531,7 @@ private static void write(byte num) {
       ;
     }
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 33:
+    case PROPVALUE:
       PROPVALUE_RECORD();
       break;
     default:
@@ -542,52 +542,52 @@ private static void write(byte num) {
   }
 
   final static public void ENDEL_RECORD() throws ParseException {
-    jj_consume_token(15);
-    jj_consume_token(41);
+    jj_consume_token(ENDEL);
+    jj_consume_token(END);
     write((short) 0x0004);
     write((short) 0x1100);
   }
 
   final static public void TEXT_RECORD() throws ParseException {
-    jj_consume_token(26);
-    jj_consume_token(41);
+    jj_consume_token(TEXT);
+    jj_consume_token(END);
     write((short) 0x0004);
     write((short) 0x0c00);
   }
 
   final static public void SREF_RECORD() throws ParseException {
-    jj_consume_token(20);
-    jj_consume_token(41);
+    jj_consume_token(SREF);
+    jj_consume_token(END);
     write((short) 0x0004);
     write((short) 0x0a00);
   }
 
   final static public void AREF_RECORD() throws ParseException {
-    jj_consume_token(21);
-    jj_consume_token(41);
+    jj_consume_token(AREF);
+    jj_consume_token(END);
     write((short) 0x0004);
     write((short) 0x0b00);
   }
 
   final static public void MAG_RECORD() throws ParseException {
-    jj_consume_token(37);
+    jj_consume_token(MAG);
     write((short) 0x000c);      // record size
     write((short) 0x1b05);      // record type and data type
     FLOAT_POINT();
-    jj_consume_token(41);
+    jj_consume_token(END);
   }
 
   final static public void ANGLE_RECORD() throws ParseException {
-    jj_consume_token(10);
+    jj_consume_token(ANGLE);
     write((short) 0x000c);
     write((short) 0x1c05);
     FLOAT_POINT();
-    jj_consume_token(41);
+    jj_consume_token(END);
   }
 
   final static public void PATH_RECORD() throws ParseException {
-    jj_consume_token(24);
-    jj_consume_token(41);
+    jj_consume_token(PATH);
+    jj_consume_token(END);
     write((short) 0x0004);
     write((short) 0x0900);
   }
@@ -595,9 +595,9 @@ private static void write(byte num) {
   final static public void SNAME_RECORD() throws ParseException {
   Token name;
   String toPrint;
-    jj_consume_token(22);
-    name = jj_consume_token(54);
-    jj_consume_token(41);
+    jj_consume_token(SNAME);
+    name = jj_consume_token(NAME);
+    jj_consume_token(END);
     toPrint = name.toString();      // start out no padding
         int StrLength = toPrint.length();
     if ((StrLength % 2) == 0)   // even
@@ -615,10 +615,10 @@ private static void write(byte num) {
 
   final static public void COLROW_RECORD() throws ParseException {
     Token columns, rows;
-    jj_consume_token(23);
-    columns = jj_consume_token(43);
-    rows = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(COLROW);
+    columns = jj_consume_token(INTEGER);
+    rows = jj_consume_token(INTEGER);
+    jj_consume_token(END);
 
     write((short) 0x0008);
     write((short) 0x1302);
@@ -638,7 +638,7 @@ private static void write(byte num) {
     write((short) rowNumBuffer[1]);
   }
   final static public void STRING_RECORD() throws ParseException {
-    jj_consume_token(35);
+    jj_consume_token(STRING);
     STRING_NORMAL_OR_EMPTY();
   }
 
@@ -647,9 +647,9 @@ private static void write(byte num) {
   String toPrint;
   int i, StrLength;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 54:
-      string = jj_consume_token(54);
-      jj_consume_token(41);
+    case NAME:
+      string = jj_consume_token(NAME);
+      jj_consume_token(END);
 
        toPrint = string.toString();
            StrLength = toPrint.length();
@@ -664,8 +664,8 @@ private static void write(byte num) {
       if ((toPrint.length() % 2) != 0)        // if odd, pad it with zero.
           write((byte) 0);
       break;
-    case 41:
-      jj_consume_token(41);
+    case END:
+      jj_consume_token(END);
       StrLength = 4;
       toPrint = " ";
       StrLength += 2;
@@ -685,9 +685,9 @@ private static void write(byte num) {
 
   final static public void WIDTH_RECORD() throws ParseException {
     Token width;
-    jj_consume_token(25);
-    width = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(WIDTH);
+    width = jj_consume_token(INTEGER);
+    jj_consume_token(END);
     int width_Num = Integer.parseInt(width.toString());
     short[] widthBuffer = new short[2];
     widthBuffer[0] = (short) (widthBuffer[0] | ((width_Num & 0xffff0000) >>> 16));
@@ -701,9 +701,9 @@ private static void write(byte num) {
 
   final static public void BGNEXTN_RECORD() throws ParseException {
     Token extent;
-    jj_consume_token(29);
-    extent = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(BGNEXTN);
+    extent = jj_consume_token(INTEGER);
+    jj_consume_token(END);
     int ext_Num = Integer.parseInt(extent.toString());
     short[] extBuffer = new short[2];
     extBuffer[0] =  (short) (extBuffer[0] | ((ext_Num & 0xffff0000) >>> 16));
@@ -716,9 +716,9 @@ private static void write(byte num) {
 
   final static public void ENDEXTN_RECORD() throws ParseException {
     Token extent;
-    jj_consume_token(30);
-    extent = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(ENDEXTN);
+    extent = jj_consume_token(INTEGER);
+    jj_consume_token(END);
     int ext_Num = Integer.parseInt(extent.toString());
     short[] extBuffer = new short[2];
     extBuffer[0] =  (short) (extBuffer[0] | ((ext_Num & 0xffff0000) >>> 16));
@@ -731,9 +731,9 @@ private static void write(byte num) {
 
   final static public void PRESENTATION_RECORD() throws ParseException {
     Token chars;
-    jj_consume_token(31);
-    chars = jj_consume_token(53);
-    jj_consume_token(41);
+    jj_consume_token(PRESENTATION);
+    chars = jj_consume_token(BIT_ARRAY);
+    jj_consume_token(END);
     write( (short) 0x0006);
     write( (short) 0x1701);
     String getData = chars.toString();
@@ -753,9 +753,9 @@ private static void write(byte num) {
 
   final static public void STRANS_RECORD() throws ParseException {
     Token chars;
-    jj_consume_token(34);
-    chars = jj_consume_token(53);
-    jj_consume_token(41);
+    jj_consume_token(STRANS);
+    chars = jj_consume_token(BIT_ARRAY);
+    jj_consume_token(END);
     write( (short) 0x0006);
     write( (short) 0x1a01);
     String Diff = chars.toString();
@@ -776,9 +776,9 @@ private static void write(byte num) {
 
   final static public void LAYER_RECORD() throws ParseException {
     Token layerNumber;
-    jj_consume_token(16);
-    layerNumber = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(LAYER);
+    layerNumber = jj_consume_token(INTEGER);
+    jj_consume_token(END);
     byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x0d02);
@@ -787,9 +787,9 @@ private static void write(byte num) {
 
   final static public void DATATYPE_RECORD() throws ParseException {
     Token dataTypeNumber;
-    jj_consume_token(17);
-    dataTypeNumber = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(DATATYPE);
+    dataTypeNumber = jj_consume_token(INTEGER);
+    jj_consume_token(END);
     byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x0e02);
@@ -798,9 +798,9 @@ private static void write(byte num) {
 
   final static public void TEXTTYPE_RECORD() throws ParseException {
     Token textType;
-    jj_consume_token(27);
-    textType = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(TEXTTYPE);
+    textType = jj_consume_token(INTEGER);
+    jj_consume_token(END);
     byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x1602);
@@ -809,9 +809,9 @@ private static void write(byte num) {
 
   final static public void BOXTYPE_RECORD() throws ParseException {
     Token boxType;
-    jj_consume_token(19);
-    boxType = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(BOXTYPE);
+    boxType = jj_consume_token(INTEGER);
+    jj_consume_token(END);
     byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x2e02);
@@ -820,9 +820,9 @@ private static void write(byte num) {
 
   final static public void PATHTYPE_RECORD() throws ParseException {
     Token pathType;
-    jj_consume_token(28);
-    pathType = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(PATHTYPE);
+    pathType = jj_consume_token(INTEGER);
+    jj_consume_token(END);
     byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x2102);
@@ -831,9 +831,9 @@ private static void write(byte num) {
 
   final static public void XY_RECORD() throws ParseException {
     Token numPairs;
-    jj_consume_token(38);
-    numPairs = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(XY);
+    numPairs = jj_consume_token(INTEGER);
+    jj_consume_token(END);
     write( (short) ((Integer.parseInt(numPairs.toString()) * 8) + 4));
     write( (short) 0x1003);
     XY_LIST();
@@ -844,7 +844,7 @@ private static void write(byte num) {
     while (true) {
       X_AND_Y_COORD();
       switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-      case 39:
+      case X_COLON:
         continue;
       default:
         jj_la1[22] = jj_gen;
@@ -860,9 +860,9 @@ private static void write(byte num) {
 
   final static public void X_COORD() throws ParseException {
   Token num;
-    jj_consume_token(39);
-    num = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(X_COLON);
+    num = jj_consume_token(INTEGER);
+    jj_consume_token(END);
      int x_Coord = Integer.parseInt(num.toString());
      short[] coordBuffer = new short[2];
      coordBuffer[0] =  (short) (coordBuffer[0] | ((x_Coord & 0xffff0000) >>> 16));
@@ -873,9 +873,9 @@ private static void write(byte num) {
 
   final static public void Y_COORD() throws ParseException {
   Token num;
-    jj_consume_token(40);
-    num = jj_consume_token(43);
-    jj_consume_token(41);
+    jj_consume_token(Y_COLON);
+    num = jj_consume_token(INTEGER);
+    jj_consume_token(END);
      int y_Coord = Integer.parseInt(num.toString());
     short[] coordBuffer = new short[2];
     coordBuffer[0] =  (short) (coordBuffer[0] | ((y_Coord & 0xffff0000) >>> 16));
@@ -885,31 +885,31 @@ private static void write(byte num) {
   }
 
   final static public void BOUNDARY_RECORD() throws ParseException {
-    jj_consume_token(14);
-    jj_consume_token(41);
+    jj_consume_token(BOUNDARY);
+    jj_consume_token(END);
     write( (short) 0x0004);
     write( (short) 0x0800);
   }
 
   final static public void BOX_RECORD() throws ParseException {
-    jj_consume_token(18);
-    jj_consume_token(41);
+    jj_consume_token(BOX);
+    jj_consume_token(END);
     write( (short) 0x0004);
     write( (short) 0x2d00);
   }
 
   final static public void ENDSTR_RECORD() throws ParseException {
-    jj_consume_token(12);
-    jj_consume_token(41);
+    jj_consume_token(ENDSTR);
+    jj_consume_token(END);
     write( (short) 0x0004);
     write( (short) 0x0700);
   }
 
   final static public void DATE_AND_TIME() throws ParseException {
-    jj_consume_token(49);
+    jj_consume_token(LBRACE);
     DATE();
     TIME();
-    jj_consume_token(50);
+    jj_consume_token(RBRACE);
   }
 
   final static public void DATE() throws ParseException {
@@ -918,7 +918,7 @@ private static void write(byte num) {
   String year;
   String month;
   String day;
-    date = jj_consume_token(42);
+    date = jj_consume_token(DATE);
     dateString = date.toString();
     year = dateString.substring(0,dateString.indexOf("-"));
     month = dateString.substring(dateString.indexOf("-")+1, dateString.lastIndexOf("-"));
@@ -932,11 +932,11 @@ private static void write(byte num) {
   Token hour;
   Token mins;
   Token sec;
-    hour = jj_consume_token(43);
-    jj_consume_token(51);
-    mins = jj_consume_token(43);
-    jj_consume_token(51);
-    sec = jj_consume_token(43);
+    hour = jj_consume_token(INTEGER);
+    jj_consume_token(COLON);
+    mins = jj_consume_token(INTEGER);
+    jj_consume_token(COLON);
+    sec = jj_consume_token(INTEGER);
 
     write( (short) Integer.parseInt(hour.toString()));
     write( (short) Integer.parseInt(mins.toString()));
@@ -944,8 +944,8 @@ private static void write(byte num) {
   }
 
   final static public void ENDLIB_RECORD() throws ParseException {
-    jj_consume_token(36);
-    jj_consume_token(41);
+    jj_consume_token(ENDLIB);
+    jj_consume_token(END);
     write( (short) 0x0004);
     write( (short) 0x0400);
   }
