@@ -15,7 +15,7 @@ public class ASCII_read implements ASCII_readConstants {
   {
     try {
       file = new FileOutputStream("DEFAULT_A2G.gds");
-      file_b = new BufferedOutputStream(file,(int)1<<20);
+      file_b = new BufferedOutputStream(file,1<<20);
     } catch (FileNotFoundException e) {
       System.err.println("File not found!");
     }
@@ -82,7 +82,6 @@ private static void write(byte num) {
    ver = jj_consume_token(INTEGER);
     jj_consume_token(END);
 
-    byte[] writeData = new byte[2];
     write((short) 0x0006);     // size of record
     write((short) 0x0002);     // record type and data type
     write((short) Integer.parseInt(ver.toString()));
@@ -149,7 +148,6 @@ private static void write(byte num) {
   byte temp = 0;
   int exponent = 0;
   int i = 0, sign = 0;
-  String base2Fraction = "";
   num = jj_consume_token(FLOAT_POINT);
 
    double value      = Double.parseDouble(num.toString());
@@ -185,19 +183,15 @@ private static void write(byte num) {
    temp = (byte) (temp | (sign << 7));
    write(temp);
 
-   base2Fraction = "";   // cause the radix is at the beginning.
-
    temp = 0;
 
    for (i = 1; i <= 56; i++) {
       fractionNum = fractionNum * 2;
       if (fractionNum >= 1) {
           fractionNum -= 1;
-          base2Fraction += "1";
           temp = (byte)((temp << 1) | 1);
       }
       else {
-          base2Fraction += "0";
           temp = (byte)(temp << 1);
       }
 
@@ -373,7 +367,6 @@ private static void write(byte num) {
     jj_consume_token(PROPATTR);
   attrNumber = jj_consume_token(INTEGER);
     jj_consume_token(END);
-  byte[] writeData = new byte[2];
   write((short) 0x0006);  // size of record
   write((short) 0x2b02);     // record type and data type
   write((short) Integer.parseInt(attrNumber.toString()));
@@ -629,13 +622,13 @@ private static void write(byte num) {
     short[] columnNumBuffer = new short[2];
     columnNumBuffer[0] = (short) (columnNumBuffer[0] | ((column_Num & 0xffff0000) >>> 16));
     columnNumBuffer[1] =  (short) (columnNumBuffer[1] | (column_Num & 0x0000ffff));
-    write((short) columnNumBuffer[1]);
+    write(columnNumBuffer[1]);
 
     int row_Num = Integer.parseInt(rows.toString());
     short[] rowNumBuffer = new short[2];
     rowNumBuffer[0] = (short) (rowNumBuffer[0] | ((row_Num & 0xffff0000) >>> 16));
     rowNumBuffer[1] =  (short) (rowNumBuffer[1] | (row_Num & 0x0000ffff));
-    write((short) rowNumBuffer[1]);
+    write(rowNumBuffer[1]);
   }
   final static public void STRING_RECORD() throws ParseException {
     jj_consume_token(STRING);
@@ -695,8 +688,8 @@ private static void write(byte num) {
 
     write((short ) 0x0008);
     write((short) 0x0f03);
-    write( (short) widthBuffer[0]);
-    write( (short) widthBuffer[1]);
+    write(widthBuffer[0]);
+    write(widthBuffer[1]);
   }
 
   final static public void BGNEXTN_RECORD() throws ParseException {
@@ -710,8 +703,8 @@ private static void write(byte num) {
     extBuffer[1] =  (short) (extBuffer[1] | (ext_Num & 0x0000ffff));
     write( (short) 0x0008);
     write( (short) 0x3003);
-    write( (short) extBuffer[0]);
-    write ((short) extBuffer[1]);
+    write(extBuffer[0]);
+    write(extBuffer[1]);
   }
 
   final static public void ENDEXTN_RECORD() throws ParseException {
@@ -725,8 +718,8 @@ private static void write(byte num) {
     extBuffer[1] =  (short) (extBuffer[1] | (ext_Num & 0x0000ffff));
     write( (short) 0x0008);
     write( (short) 0x3103);
-    write( (short) extBuffer[0]);
-    write( (short) extBuffer[1]);
+    write(extBuffer[0]);
+    write(extBuffer[1]);
   }
 
   final static public void PRESENTATION_RECORD() throws ParseException {
@@ -748,7 +741,7 @@ private static void write(byte num) {
     enable = (short) (enable | ((elem0 << 4) & 0x0030));
     enable = (short) (enable | ((elem1 << 2) & 0x000c));
     enable = (short) (enable | (elem2 & 0x0003));
-    write( (short) enable);
+    write(enable);
   }
 
   final static public void STRANS_RECORD() throws ParseException {
@@ -771,7 +764,7 @@ private static void write(byte num) {
     enable = (short) (enable | ((b0 << 15) & 0x8000));
     enable = (short) (enable | ((b1 << 2) & 0x0004));
     enable = (short) (enable | ((b2 << 1) & 0x0002));
-    write( (short) enable);
+    write(enable);
   }
 
   final static public void LAYER_RECORD() throws ParseException {
@@ -779,7 +772,6 @@ private static void write(byte num) {
     jj_consume_token(LAYER);
     layerNumber = jj_consume_token(INTEGER);
     jj_consume_token(END);
-    byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x0d02);
     write( (short) Integer.parseInt(layerNumber.toString()));
@@ -790,7 +782,6 @@ private static void write(byte num) {
     jj_consume_token(DATATYPE);
     dataTypeNumber = jj_consume_token(INTEGER);
     jj_consume_token(END);
-    byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x0e02);
     write( (short) Integer.parseInt(dataTypeNumber.toString()));
@@ -801,7 +792,6 @@ private static void write(byte num) {
     jj_consume_token(TEXTTYPE);
     textType = jj_consume_token(INTEGER);
     jj_consume_token(END);
-    byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x1602);
     write( (short) Integer.parseInt(textType.toString()));
@@ -812,7 +802,6 @@ private static void write(byte num) {
     jj_consume_token(BOXTYPE);
     boxType = jj_consume_token(INTEGER);
     jj_consume_token(END);
-    byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x2e02);
     write( (short) Integer.parseInt(boxType.toString()));
@@ -823,7 +812,6 @@ private static void write(byte num) {
     jj_consume_token(PATHTYPE);
     pathType = jj_consume_token(INTEGER);
     jj_consume_token(END);
-    byte[] writeData = new byte[2];
     write( (short) 0x0006);
     write( (short) 0x2102);
     write( (short) Integer.parseInt(pathType.toString()));
@@ -867,8 +855,8 @@ private static void write(byte num) {
      short[] coordBuffer = new short[2];
      coordBuffer[0] =  (short) (coordBuffer[0] | ((x_Coord & 0xffff0000) >>> 16));
      coordBuffer[1] =  (short) (coordBuffer[1] | (x_Coord & 0x0000ffff));
-     write( (short) coordBuffer[0]);
-     write( (short) coordBuffer[1]);
+     write(coordBuffer[0]);
+     write(coordBuffer[1]);
   }
 
   final static public void Y_COORD() throws ParseException {
@@ -880,8 +868,8 @@ private static void write(byte num) {
     short[] coordBuffer = new short[2];
     coordBuffer[0] =  (short) (coordBuffer[0] | ((y_Coord & 0xffff0000) >>> 16));
     coordBuffer[1] =  (short) (coordBuffer[1] | (y_Coord & 0x0000ffff));
-     write( (short) coordBuffer[0]);
-     write( (short) coordBuffer[1]);
+     write(coordBuffer[0]);
+     write(coordBuffer[1]);
   }
 
   final static public void BOUNDARY_RECORD() throws ParseException {
